@@ -1,0 +1,25 @@
+package de.OBNEVIO.system.command;
+
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class FischCOMMAND implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		Player p=(Player)sender;
+		if (p.hasPermission("fsm.Fisch")) {
+			p.setHealth(20);
+			p.setFoodLevel(20);
+			p.sendMessage("§aSystem §8>>> §7Du wurdest erfolgreich geheilt");
+			p.playSound(p.getLocation(), Sound.NOTE_BASS, 0, 0);
+		}
+		
+		return false;
+		
+	}
+
+}
