@@ -12,11 +12,11 @@ public class erstellercmd implements CommandExecutor {
 		Player p=(Player)sender;
 		if (p.hasPermission("fsm.ersteller")) {
 			
-				p.sendMessage("§8-=§cErsteller&8=-");
+				p.sendMessage("§8-=§cErsteller§8=-");
 				p.sendMessage("§aAutor §8| §6PixelSmith"); 
 				p.sendMessage("§2Version §8| §3V1");	 	
 					
-		p.sendMessage("§8-=§cErsteller&8=-");	
+		p.sendMessage("§8-=§cErsteller§8=-");	
 		}
 		return false;
 		
