@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft server: standard input's lines are a player's commands.
+// Stand-in for the Minecraft server: standard input's lines are a player's commands, the console's without '/'.
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.util.Arrays;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -25,13 +23,12 @@ public class Bukkit {
 			}
 		}
 		plugin.onEnable();
-		Player player = new Player(args);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.substring(line.indexOf('/') + 1).split(" ");
 			Command command = plugin.getCommand(words[0].toLowerCase());
 			if (command != null) {
-				command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+				command.executor.onCommand(line.startsWith("/") ? new Player(args) : getConsoleSender(), command, words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 		plugin.onDisable();
