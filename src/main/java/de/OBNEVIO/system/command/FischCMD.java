@@ -9,6 +9,7 @@ public class FischCMD implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) return false;
 	 Player p= (Player)sender;
 		if (p.hasPermission("fms.fhelp")) {
 				p.sendMessage("§8-=§c§lHelp§8=-");

@@ -10,6 +10,7 @@ public class FischCOMMAND implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p=(Player)sender;
 		if (p.hasPermission("fsm.Fisch")) {
 			p.setHealth(20);

@@ -10,6 +10,7 @@ public class fcmd implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+	if (!(sender instanceof Player)) return false;
 	Player p=(Player)sender;
 	if (p.hasPermission("fsm.f")) {
 		p.setHealth(20);

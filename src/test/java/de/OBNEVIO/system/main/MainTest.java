@@ -37,6 +37,6 @@ public class MainTest {
 
 	@Test
 	public void ohneRechteNichts() throws Exception {
-		assertEquals(AN + AUS, server("/fisch\n/fhelp\n/ersteller\n/f\n"));
+		assertEquals(AN + AUS, server("/fisch\n/fhelp\n/ersteller\n/f\nfisch\nfhelp\nersteller\nf\n"));
 	}
 }
